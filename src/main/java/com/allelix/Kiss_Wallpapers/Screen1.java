@@ -3795,7 +3795,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    /**
+    /*
      * One screen that shows a wallpaper image and lets the user switch images, save or share the
      * current one, rate the app and see a banner ad. State is held on components through property
      * writes, not in Java fields.
@@ -4116,7 +4116,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button66Name, TextProperty, "Image 7", TextTypeSymbol);
     }
 
-    /**
+    /*
      * Wallpaper screen with one click handler per numbered image. Each handler points the same
      * background picture at "ImageN.jpg", and the two lambdas before each handler set up the
      * background colour, bold text and label of the button for image N, for N from 7 to 25.
@@ -4853,7 +4853,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Canvas1Name, BackgroundImageProperty, "Image44.jpg", TextTypeSymbol);
     }
 
-    /**
+    /*
      * Wallpaper picker screen with 19 buttons, Button28 through Button10, each with a fixed image
      * number from 45 to 63. Button numbers do not follow image numbers; for example, Button28 shows
      * 45, Button24 shows 46 and Button2 shows 52. Use the image number, not the button number, when
