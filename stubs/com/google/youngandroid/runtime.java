@@ -188,15 +188,6 @@ public class runtime implements Runnable {
         if (type == int.class || type == Integer.class) {
             return number.intValue();
         }
-        if (type == long.class || type == Long.class) {
-            return number.longValue();
-        }
-        if (type == float.class || type == Float.class) {
-            return number.floatValue();
-        }
-        if (type == double.class || type == Double.class) {
-            return number.doubleValue();
-        }
         if (type == String.class) {
             return number.toString();
         }

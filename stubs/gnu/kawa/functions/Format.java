@@ -1,12 +1,12 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format: Lisp-style format strings.
 package gnu.kawa.functions;
 
-/** Formats text with the ~A, ~~ and ~% directives. */
+/** Formats text with the ~A directive. */
 public class Format {
 
     /**
-     * Replaces each ~A with the next argument's toString ("null" for null), ~~ with ~ and ~% with
-     * a newline. The int argument is not used by these directives.
+     * Replaces each ~A with the next argument's toString ("null" for null). The int argument is not
+     * used by this directive.
      */
     public static String formatToString(int unused, String format, Object... args) {
         StringBuilder out = new StringBuilder();
@@ -26,10 +26,6 @@ public class Format {
                     throw new IllegalArgumentException("too few arguments for format: " + format);
                 }
                 out.append(args[next++]);
-            } else if (directive == '~') {
-                out.append('~');
-            } else if (directive == '%') {
-                out.append('\n');
             } else {
                 throw new IllegalArgumentException("unsupported format directive ~" + directive);
             }
