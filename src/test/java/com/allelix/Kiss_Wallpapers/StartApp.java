@@ -89,6 +89,10 @@ public class StartApp {
 
     private void tap(String text) throws Exception {
         View button = find(activity.findViewById(android.R.id.content), text);
+        Dialog showing = ShadowDialog.getLatestDialog();
+        if (button == null && showing != null && showing.isShowing()) {
+            button = find(showing.getWindow().getDecorView(), text);
+        }
         if (button == null) {
             System.out.println("No button shows \"" + text + "\"");
             return;
@@ -114,6 +118,9 @@ public class StartApp {
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("  started: " + describe(started));
+        }
+        if (activity.isFinishing()) {
+            System.out.println("  " + activity.getClass().getSimpleName() + " ended");
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's RuntimeErrorAlert: an AlertDialog that shows an error with
-// one button that dismisses it.
+// one button that ends the activity it is given (finishes it).
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ public final class RuntimeErrorAlert {
         new AlertDialog.Builder((Activity) activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(buttonText, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(buttonText, (dialog, which) -> ((Activity) activity).finish())
                 .show();
     }
 }
