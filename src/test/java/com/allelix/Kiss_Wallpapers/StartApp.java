@@ -89,15 +89,14 @@ public class StartApp {
 
     private void tap(String text) throws Exception {
         View button = find(activity.findViewById(android.R.id.content), text);
-        Dialog showing = ShadowDialog.getLatestDialog();
-        if (button == null && showing != null && showing.isShowing()) {
-            button = find(showing.getWindow().getDecorView(), text);
+        Dialog before = ShadowDialog.getLatestDialog();
+        if (button == null && before != null && before.isShowing()) {
+            button = find(before.getWindow().getDecorView(), text);
         }
         if (button == null) {
             System.out.println("No button shows \"" + text + "\"");
             return;
         }
-        Dialog before = ShadowDialog.getLatestDialog();
         ShadowToast.reset();
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
