@@ -3837,7 +3837,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets exactly the same values as lambda4, so running either one, or both, gives
-     * the same state. Each "Again" setter below pairs with its counterpart the same way; a change to
+     * the same state. Every second lambda below pairs with the one before it the same way; a change to
      * one needs the same change in the other.
      */
     static Object lambda5() throws Throwable {
