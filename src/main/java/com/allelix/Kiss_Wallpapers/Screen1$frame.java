@@ -1739,7 +1739,7 @@ public class Screen1$frame extends ModuleBody {
             break;
          // These selectors have no one-argument form in this class. Grouping them with default
          // sends them to the superclass, the same as an unknown selector. Selectors 2 and 6 take
-         // two arguments, 8 and 13 take four, and the rest have no case in any of the shown
+         // two arguments, 8 and 13 take four, and the rest have no case in any of the frame's
          // switches.
          case 2:
          case 4:
@@ -1767,7 +1767,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // This is the one-argument form of lookup-in-form-environment. Selector 3 also has a
-            // two-argument form at 1831, so the number of arguments chooses between the two
+            // two-argument form in apply2, so the number of arguments chooses between the two
             // overloads.
             result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
             break;
@@ -1830,16 +1830,16 @@ public class Screen1$frame extends ModuleBody {
             break;
          case 3:
             // instanceof is false for null, so a null first argument is rejected here with the
-            // position-1 code. A direct call to apply1 with null would instead pass the cast at
-            // 1711 and reach the screen method.
+            // position-1 code. A direct call to apply1 with null would instead pass the cast in
+            // apply1 and reach the screen method.
             if (value1 instanceof Symbol) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
             } else {
                // A negative return tells the caller that the arguments do not fit this procedure,
-               // so the CallContext is left untouched. This value is one above the value at 2015,
-               // and the codes at 2012, 2009 and 2006 go up one at a time. So the low part of the
+               // so the CallContext is left untouched. match4 uses this code for argument 1 and
+               // codes one higher for each later position. So the low part of the
                // code is the 1-based position of the argument that was rejected; here that is
                // argument 1.
                result = -786431;
@@ -1913,7 +1913,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            // This is the two-argument form of the lookup at 1716. It takes the same Symbol key
+            // This is the two-argument form of the lookup in apply1. It takes the same Symbol key
             // and passes arg2 through unchanged.
             result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
             break;

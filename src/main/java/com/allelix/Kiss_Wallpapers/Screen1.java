@@ -2295,8 +2295,8 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         // Global variable definitions for the form start from an empty list.
         global$Mnvars$Mnto$Mncreate = LList.Empty;
-        // Work to do after creation starts empty. Only the property Promise is added to it in the
-        // code shown.
+        // Work to do after creation starts empty. Only the property Promise is added to it in this
+        // class.
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Whether the form runs inside the companion REPL
@@ -3846,7 +3846,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The banner is made visible here, once an ad has loaded. No other shown code sets its Visible
+     * The banner is made visible here, once an ad has loaded. No other code here sets its Visible
      * to true.
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
