@@ -5463,20 +5463,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // bit0 is 1 only when the environment is null, so (bit0 + 1) & 1 flips it: null gives (1+1)&1
-        // = 0 (false) and non-null gives (0+1)&1 = 1 (true). The lookup below therefore never touches
-        // a null environment.
-        int bit0 = form$Mnenvironment == null ? 1 : 0;
-        boolean bit1 = (bit0 + 1 & 1) != 0;
-        {
-            boolean test = bit1;
-            // Autoboxing a boolean always yields Boolean.TRUE or Boolean.FALSE, so the identity test
-            // against Boolean.FALSE is exact. An unbound name or a null environment falls through to
-            // default$Mnvalue.
-            Object result = test ? form$Mnenvironment.isBound(name) : test;
-            if (result != Boolean.FALSE) {
-                return form$Mnenvironment.get(name);
-            }
+        // The lookup never touches a null environment. An unbound name or a null environment falls
+        // through to default$Mnvalue.
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+            return form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
     }
