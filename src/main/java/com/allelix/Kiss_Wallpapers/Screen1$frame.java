@@ -1752,8 +1752,6 @@ public class Screen1$frame extends ModuleBody {
             result = super.apply1(method, arg);
             break;
          case 3:
-            Screen1 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                // The cast is done here and not only in match1, because apply1 can be called
@@ -1769,11 +1767,9 @@ public class Screen1$frame extends ModuleBody {
             // This is the one-argument form of lookup-in-form-environment. Selector 3 also has a
             // two-argument form in apply2, so the number of arguments chooses between the two
             // overloads.
-            result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol);
             break;
          case 5:
-            Screen1 boundScreen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -1782,7 +1778,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because result is an Object.
-            result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 10:
             // The argument is passed on without any type check. match1 also accepts any value for
@@ -1888,8 +1884,6 @@ public class Screen1$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
          case 2:
-            Screen1 addScreen = this.$main;
-
             Symbol addSymbol;
             try {
                // Only the first argument is checked. A null first argument passes the cast.
@@ -1900,12 +1894,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addScreen.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
          case 3:
-            Screen1 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -1915,7 +1907,7 @@ public class Screen1$frame extends ModuleBody {
 
             // This is the two-argument form of the lookup in apply1. It takes the same Symbol key
             // and passes arg2 through unchanged.
-            result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
          // These selectors take a number of arguments other than two, or have no case here. The
          // superclass handles them.
@@ -1930,8 +1922,6 @@ public class Screen1$frame extends ModuleBody {
             result = super.apply2(method, arg1, arg2);
             break;
          case 6:
-            Screen1 globalScreen = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -1940,7 +1930,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
          case 7:
@@ -2046,8 +2036,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13:
-            Screen1 dispatchScreen = this.$main;
-
             Component component;
             try {
                // Each argument gets its own try block so the WrongType error can report exactly
@@ -2084,7 +2072,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // dispatchEvent's boolean result is boxed so it can be returned as an Object.
-            result = dispatchScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             break;
          default:
             result = super.apply4(method, arg1, arg2, arg3, arg4);
