@@ -1706,9 +1706,9 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (Throwable error)
         {
-            // Whatever rethrow$ returns is thrown out of the static initializer. Class initialization
+            // Whatever rethrow returns is thrown out of the static initializer. Class initialization
             // then fails instead of continuing with some fields still unassigned.
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1755,7 +1755,7 @@ public class Screen1 extends Form implements Runnable {
         // the generated Scheme runtime source for diagnostics.
         ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8440866989518154233.scm:552");
-        this.$lambda$AfterCreation = moduleMethod;
+        this.formPropertiesThunk = moduleMethod;
         // $define gets selector 16 with no arguments. Selectors 15 and 16 sit between the runtime
         // helpers (1 to 14) and the event procedures that start at 17.
         this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
@@ -2044,7 +2044,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Throws any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -2163,7 +2163,7 @@ public class Screen1 extends Form implements Runnable {
      * the REPL, the same form properties are set directly instead, so changing one property means
      * changing both places.
      */
-    static ModuleMethod $lambda$AfterCreation = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod globalVarThunk = null;
     static ModuleMethod Button1Adder = null;
     static ModuleMethod Button69Creator = null;
@@ -2306,7 +2306,7 @@ public class Screen1 extends Form implements Runnable {
             // value, null included, takes the REPL branch. On the non-REPL path the Promise defers
             // the property lambda, so the properties are applied after the form has been created
             // rather than here.
-            addToFormDoAfterCreation(new Promise($lambda$AfterCreation));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         } else {
             // REPL branch: each property is set on the live form straight away and coerced to the
             // given type. The application name is set as text.
@@ -5510,23 +5510,23 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Reads the exception's message part and calls it. A null message is passed to the alert as
             // null.
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
             // Errors that are not YailRuntimeError get the generic "Runtime Error" title.
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: the event is handled only if the sender is the very object bound
             // under that name. Another object reporting the same name is ignored and handled stays
             // false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -5684,7 +5684,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(ye);
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
