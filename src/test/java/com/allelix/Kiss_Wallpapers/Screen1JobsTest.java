@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of ../shared/JOBS.md, each through Screen1 started as the app starts it. */
+/** One test for each thing the app does, each through Screen1 started as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1JobsTest {
     /** The numbered buttons in the order the screen adds them: the k-th shows "Image k". */

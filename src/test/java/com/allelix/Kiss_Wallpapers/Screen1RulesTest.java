@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules, branches and error paths of Screen1 and Screen1$frame that the jobs rest on. */
+/** The rules, branches and error paths of Screen1 and Screen1$frame that the features rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {
     /** Screen1 as the app joins it, recording each name that an event is offered to it under. */
